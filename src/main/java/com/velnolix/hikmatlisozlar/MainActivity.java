@@ -6,6 +6,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.velnolix.hikmatlisozlar.databinding.ActivityMainBinding;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
 public class MainActivity extends AppCompatActivity {
     private ActivityMainBinding binding;
 
@@ -14,5 +21,20 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        binding.onBoard.setAdapter(new BoardAdapter(readSayings()));
+    }
+
+    /** Reads assets/sayings.txt: one saying a line, as title|description. */
+    private List<String[]> readSayings() {
+        List<String[]> sayings = new ArrayList<>();
+        try (BufferedReader reader = new BufferedReader(
+                new InputStreamReader(getAssets().open("sayings.txt"), StandardCharsets.UTF_8))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                sayings.add(line.split("\\|", 2));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return sayings;
     }
 }

@@ -3,13 +3,22 @@ package com.velnolix.hikmatlisozlar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.velnolix.hikmatlisozlar.databinding.ActivityMainBinding;
 import com.velnolix.hikmatlisozlar.databinding.ItemBoardBinding;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +37,25 @@ public class MainActivityTest {
         for (View view : views) {
             assertTrue(view.isShown());
         }
+    }
+
+    @Test
+    public void pagerShowsTheSayingsOfTheFile() throws Exception {
+        List<String> lines = Files.readAllLines(Paths.get("src/main/assets/sayings.txt"));
+        ViewPager2 pager = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.onBoard);
+        assertEquals(lines.size(), pager.getAdapter().getItemCount());
+        assertEquals(lines.get(0), page(pager));
+        pager.setCurrentItem(1);
+        assertEquals(lines.get(1), page(pager));
+    }
+
+    /** The title and description of the page that pager shows, as the file writes them. */
+    static String page(ViewPager2 pager) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        ItemBoardBinding item = ItemBoardBinding.bind(
+                pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView);
+        return item.title.getText() + "|" + item.description.getText();
     }
 
     @Test
