@@ -1,6 +1,9 @@
 package com.velnolix.hikmatlisozlar;
 
 import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,6 +25,13 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.onBoard.setAdapter(new BoardAdapter(readSayings()));
+        binding.policyWv.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                binding.loadingLayout.setVisibility(View.GONE);
+            }
+        });
+        binding.policyWv.loadUrl("file:///android_asset/policy.html");
     }
 
     /** Reads assets/sayings.txt: one saying a line, as title|description. */

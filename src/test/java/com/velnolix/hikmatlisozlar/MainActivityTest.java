@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -56,6 +57,18 @@ public class MainActivityTest {
         ItemBoardBinding item = ItemBoardBinding.bind(
                 pages.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView);
         return item.title.getText() + "|" + item.description.getText();
+    }
+
+    @Test
+    public void loadingLayoutGoesWhenThePolicyPageHasFinished() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView policy = activity.findViewById(R.id.policy_wv);
+        View loading = activity.findViewById(R.id.loading_layout);
+        assertTrue(loading.isShown());
+        assertTrue(Files.exists(Paths.get("src/main/assets/policy.html")));
+        assertEquals("file:///android_asset/policy.html", shadowOf(policy).getLastLoadedUrl());
+        shadowOf(policy).getWebViewClient().onPageFinished(policy, shadowOf(policy).getLastLoadedUrl());
+        assertEquals(View.GONE, loading.getVisibility());
     }
 
     @Test
