@@ -33,6 +33,10 @@ public class BoardAdapter extends RecyclerView.Adapter<BoardAdapter.Holder> {
         return sayings.size();
     }
 
+    public String[] getSaying(int position) {
+        return sayings.get(position);
+    }
+
     static class Holder extends RecyclerView.ViewHolder {
         final ItemBoardBinding binding;
 

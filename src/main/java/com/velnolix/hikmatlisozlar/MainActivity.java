@@ -1,9 +1,12 @@
 package com.velnolix.hikmatlisozlar;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -32,6 +35,24 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         binding.policyWv.loadUrl("file:///android_asset/policy.html");
+        binding.shareImage.setOnClickListener(v -> startActivity(Intent.createChooser(shareIntent(), null)));
+        binding.shareWhatsApp.setOnClickListener(v -> share("com.whatsapp", R.string.WhatsApp));
+        binding.telegramShare.setOnClickListener(v -> share("org.telegram.messenger", R.string.Telegram));
+    }
+
+    /** The saying on onBoard's current page, as text to send. */
+    private Intent shareIntent() {
+        String[] saying = ((BoardAdapter) binding.onBoard.getAdapter()).getSaying(binding.onBoard.getCurrentItem());
+        return new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, saying[0] + "\n" + saying[1]);
+    }
+
+    private void share(String packageName, int appName) {
+        try {
+            startActivity(shareIntent().setPackage(packageName));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, getString(appName) + " o'rnatilmagan", Toast.LENGTH_SHORT).show();
+        }
     }
 
     /** Reads assets/sayings.txt: one saying a line, as title|description. */

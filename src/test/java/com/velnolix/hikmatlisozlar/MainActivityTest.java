@@ -1,10 +1,12 @@
 package com.velnolix.hikmatlisozlar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -69,6 +72,37 @@ public class MainActivityTest {
         assertEquals("file:///android_asset/policy.html", shadowOf(policy).getLastLoadedUrl());
         shadowOf(policy).getWebViewClient().onPageFinished(policy, shadowOf(policy).getLastLoadedUrl());
         assertEquals(View.GONE, loading.getVisibility());
+    }
+
+    @Test
+    public void shareButtonsSendTheSayingShown() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ViewPager2 pager = activity.findViewById(R.id.onBoard);
+        pager.setCurrentItem(1);
+        String text = page(pager).replace('|', '\n');
+        activity.findViewById(R.id.shareImage).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertSends(null, text, chooser.getParcelableExtra(Intent.EXTRA_INTENT));
+        activity.findViewById(R.id.shareWhatsApp).performClick();
+        assertSends("com.whatsapp", text, shadowOf(activity).getNextStartedActivity());
+        activity.findViewById(R.id.telegramShare).performClick();
+        assertSends("org.telegram.messenger", text, shadowOf(activity).getNextStartedActivity());
+    }
+
+    private static void assertSends(String packageName, String text, Intent intent) {
+        assertEquals(Intent.ACTION_SEND, intent.getAction());
+        assertEquals(packageName, intent.getPackage());
+        assertEquals(text, intent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void missingAppIsToldNotACrash() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.shareWhatsApp).performClick();
+        assertEquals("WhatsApp o'rnatilmagan", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
