@@ -24,6 +24,7 @@ import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -54,7 +55,7 @@ public class MainActivityTest {
     }
 
     /** The title and description of the page that pager shows, as the file writes them. */
-    static String page(ViewPager2 pager) {
+    private static String page(ViewPager2 pager) {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView pages = (RecyclerView) pager.getChildAt(0);
         ItemBoardBinding item = ItemBoardBinding.bind(
@@ -118,7 +119,7 @@ public class MainActivityTest {
         assertMissing("title", () -> ItemBoardBinding.bind(item));
     }
 
-    private static void assertMissing(String name, org.junit.function.ThrowingRunnable bind) {
+    private static void assertMissing(String name, ThrowingRunnable bind) {
         NullPointerException e = assertThrows(NullPointerException.class, bind);
         assertEquals("Missing required view with ID: com.velnolix.hikmatlisozlar:id/" + name, e.getMessage());
     }
