@@ -48,7 +48,7 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
         // With no parent, the inflated root gets no LayoutParams from its layout attributes until
         // it is added to a parent.
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -66,25 +66,25 @@ public final class ActivityMainBinding implements ViewBinding {
         // id always holds the view being looked up, so a failure reports the first missing one.
         // Reordering the checks changes which ID is reported.
         int id = R.id.loading_cpi;
-        CircularProgressIndicator loadingCpi = (CircularProgressIndicator)ViewBindings.findChildViewById(rootView, R.id.loading_cpi);
+        CircularProgressIndicator loadingCpi = ViewBindings.findChildViewById(rootView, R.id.loading_cpi);
         if (loadingCpi != null) {
             id = R.id.loading_layout;
-            RelativeLayout loadingLayout = (RelativeLayout)ViewBindings.findChildViewById(rootView, R.id.loading_layout);
+            RelativeLayout loadingLayout = ViewBindings.findChildViewById(rootView, R.id.loading_layout);
             if (loadingLayout != null) {
                 id = R.id.onBoard;
-                ViewPager2 onBoard = (ViewPager2)ViewBindings.findChildViewById(rootView, R.id.onBoard);
+                ViewPager2 onBoard = ViewBindings.findChildViewById(rootView, R.id.onBoard);
                 if (onBoard != null) {
                     id = R.id.policy_wv;
-                    WebView policyWv = (WebView)ViewBindings.findChildViewById(rootView, R.id.policy_wv);
+                    WebView policyWv = ViewBindings.findChildViewById(rootView, R.id.policy_wv);
                     if (policyWv != null) {
                         id = R.id.shareImage;
-                        ImageView shareImage = (ImageView)ViewBindings.findChildViewById(rootView, R.id.shareImage);
+                        ImageView shareImage = ViewBindings.findChildViewById(rootView, R.id.shareImage);
                         if (shareImage != null) {
                             id = R.id.shareWhatsApp;
-                            ImageView shareWhatsApp = (ImageView)ViewBindings.findChildViewById(rootView, R.id.shareWhatsApp);
+                            ImageView shareWhatsApp = ViewBindings.findChildViewById(rootView, R.id.shareWhatsApp);
                             if (shareWhatsApp != null) {
                                 id = R.id.telegramShare;
-                                ImageView telegramShare = (ImageView)ViewBindings.findChildViewById(rootView, R.id.telegramShare);
+                                ImageView telegramShare = ViewBindings.findChildViewById(rootView, R.id.telegramShare);
                                 if (telegramShare != null) {
                                     // The cast assumes the layout's root is a ConstraintLayout.
                                     // Any other root throws ClassCastException here.

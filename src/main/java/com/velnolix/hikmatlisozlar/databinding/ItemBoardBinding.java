@@ -30,7 +30,7 @@ public final class ItemBoardBinding implements ViewBinding {
     }
 
     public static ItemBoardBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     public static ItemBoardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -48,13 +48,13 @@ public final class ItemBoardBinding implements ViewBinding {
         // id tracks the current lookup so the exception names whichever of description or title is
         // missing first.
         int id = R.id.description;
-        TextView description = (TextView)ViewBindings.findChildViewById(rootView, R.id.description);
+        TextView description = ViewBindings.findChildViewById(rootView, R.id.description);
         if (description != null) {
             // The public rootView field is this same layout root, not a separate child, so root
             // and rootView always refer to one object.
             ConstraintLayout rootView_ = (ConstraintLayout)rootView;
             id = R.id.title;
-            TextView title = (TextView)ViewBindings.findChildViewById(rootView, R.id.title);
+            TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
             if (title != null) {
                 return new ItemBoardBinding((ConstraintLayout)rootView, description, rootView_, title);
             }
