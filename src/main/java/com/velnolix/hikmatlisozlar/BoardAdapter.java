@@ -24,8 +24,9 @@ public class BoardAdapter extends RecyclerView.Adapter<BoardAdapter.Holder> {
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        holder.binding.title.setText(sayings.get(position)[0]);
-        holder.binding.description.setText(sayings.get(position)[1]);
+        String[] saying = sayings.get(position);
+        holder.binding.title.setText(saying[0]);
+        holder.binding.description.setText(saying[1]);
     }
 
     @Override
