@@ -27,6 +27,6 @@ find lib -path '*/res/values*' -name '*.xml' | xargs sed -i -E \
 pkgs=${pkgs#:}
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml \
     -I /usr/share/android-framework-res/framework-res.apk $res -S lib/ids \
-    $( [ -d ../src/main/assets ] && echo -A ../src/main/assets ) \
+    -A ../src/main/assets \
     -F app.apk -J gen --custom-package "${pkgs%%:*}" --extra-packages "${pkgs#*:}"
 javac -nowarn -d classes $(find gen -name R.java)
